@@ -1,0 +1,25 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import com.dhyg.qzmewy.vivo.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    @Test
+    public void tapOnBackgroundCallsCallbackThenCloses() {
+        Reward_activity d = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        int[] calls = {0};
+        Reward_activity.authCallback = () -> { assertTrue(d.isShowing()); calls[0]++; };
+        d.show();
+        assertTrue(d.findViewById(R.id.background).isShown());
+        d.findViewById(R.id.background).performClick();
+        assertEquals(1, calls[0]);
+        assertFalse(d.isShowing());
+    }
+}
