@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 public class Reward_activityTest {
     @Test
     public void tapOnBackgroundCallsCallbackThenCloses() {
-        Reward_activity d = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         int[] calls = {0};
-        Reward_activity.authCallback = () -> { assertTrue(d.isShowing()); calls[0]++; };
-        d.show();
-        assertTrue(d.findViewById(R.id.background).isShown());
-        d.findViewById(R.id.background).performClick();
+        Reward_activity.authCallback = () -> { assertTrue(dialog.isShowing()); calls[0]++; };
+        dialog.show();
+        assertTrue(dialog.findViewById(R.id.background).isShown());
+        dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls[0]);
-        assertFalse(d.isShowing());
+        assertFalse(dialog.isShowing());
     }
 }
